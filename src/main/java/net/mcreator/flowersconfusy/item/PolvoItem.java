@@ -1,0 +1,13 @@
+package net.mcreator.flowersconfusy.item;
+
+import net.mcreator.flowersconfusy.init.FlowersConfusyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PolvoItem extends Item {
+	public PolvoItem() {
+		// This uses the same property chain as the ingot and UriumItem: the mod tab, 64 and
+		// Rarity.COMMON.
+		super(new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.flowersconfusy.item;
+
+import net.mcreator.flowersconfusy.init.FlowersConfusyModItems;
+import net.mcreator.flowersconfusy.init.FlowersConfusyModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four Polvo armor pieces; each nested class only fixes the slot and the texture
+ * path. Each constructor call creates its own anonymous material with identical values.
+ */
+public abstract class Polvo_armor2ArmorItem extends ArmorItem {
+	public Polvo_armor2ArmorItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot e) {
+				// The base table is indexed by e.m_20749_() and scaled by 8, giving 104, 120, 128
+				// and 88 for indices 0 to 3. Any other index throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[e.m_20749_()] * 8;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot e) {
+				// Indexed like the table above; indices 1 and 2 both yield 3, and the outer two
+				// yield 1.
+				return new int[]{1, 3, 3, 1}[e.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 5;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// The POLVO item is read through get() each time this is called, not when the
+				// material is built.
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(FlowersConfusyModItems.POLVO.get())});
+			}
+
+			@Override
+			public String m_6082_() {
+				return "polvo_armor_2_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, equipmentSlot, properties);
+	}
+
+	public static class Helmet extends Polvo_armor2ArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			return "flowers_confusy:textures/models/armor/polvo_armor2_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends Polvo_armor2ArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			return "flowers_confusy:textures/models/armor/polvo_armor2_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends Polvo_armor2ArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			// Leggings alone point at layer_2; the other three pieces share layer_1.
+			return "flowers_confusy:textures/models/armor/polvo_armor2_layer_2.png";
+		}
+	}
+
+	public static class Boots extends Polvo_armor2ArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			return "flowers_confusy:textures/models/armor/polvo_armor2_layer_1.png";
+		}
+	}
+}

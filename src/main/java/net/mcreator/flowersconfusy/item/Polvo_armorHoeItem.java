@@ -1,0 +1,45 @@
+package net.mcreator.flowersconfusy.item;
+
+import net.mcreator.flowersconfusy.init.FlowersConfusyModItems;
+import net.mcreator.flowersconfusy.init.FlowersConfusyModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This shares 95, 4f, 1 and 7 with the other Polvo tools; only the value below and the constructor
+ * arguments differ.
+ */
+public class Polvo_armorHoeItem extends HoeItem {
+	public Polvo_armorHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 95;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			// The value -1 is shared with the Polvo pickaxe and shovel; the axe uses 3 and the
+			// sword uses 1.
+			public float m_6631_() {
+				return -1;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(FlowersConfusyModItems.POLVO.get())});
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.flowersconfusy.item;
+
+import net.mcreator.flowersconfusy.init.FlowersConfusyModItems;
+import net.mcreator.flowersconfusy.init.FlowersConfusyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This shares 258 and 6f with Urium_hAxeItem, but its other values differ: 0f vs 8, 5 vs 1, and 15
+ * vs 16.
+ */
+public class Urium_hPickaxeItem extends PickaxeItem {
+	public Urium_hPickaxeItem() {
+		// It passes 1 and -3f with this tier, where the urium axe passes 1f and 0f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 258;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(FlowersConfusyModItems.URIUM.get())});
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
+	}
+}
