@@ -1,0 +1,5 @@
+// Stand-in for running the mod here: a plain setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
