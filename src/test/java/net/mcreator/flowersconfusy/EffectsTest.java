@@ -38,7 +38,7 @@ class EffectsTest {
 	void brewingMakesTheModPotionsFromTheirInputsOnly() {
 		ItemStack plvodeorium = new ItemStack(FlowersConfusyModItems.PLVODEORIUM.get());
 		ItemStack polvoradiactivo = new ItemStack(FlowersConfusyModItems.POLVORADIACTIVO.get());
-		ItemStack orium = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), plvodeorium);
+		ItemStack orium = BrewingRecipeRegistry.getOutput(potion(Items.f_42589_, Potions.f_43599_), plvodeorium);
 		assertSame(Items.f_42589_, orium.m_41720_());
 		assertSame(FlowersConfusyModPotions.ORIUMPOCION.get(), PotionUtils.m_43579_(orium));
 		for (Item kind : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {

@@ -5,6 +5,7 @@ import net.mcreator.flowersconfusy.init.FlowersConfusyModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,9 +23,8 @@ public class PocionBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		// Checks the item type only, so the potion stored in the stack is never read and any
-		// f_42589_ stack qualifies.
-		return input.m_41720_() == Items.f_42589_;
+		// Only a water bottle qualifies, so brewed potions, this recipe's output among them, are left alone.
+		return input.m_41720_() == Items.f_42589_ && PotionUtils.m_43579_(input) == Potions.f_43599_;
 	}
 
 	@Override
