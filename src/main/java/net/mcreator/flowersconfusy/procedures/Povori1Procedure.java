@@ -25,16 +25,16 @@ public class Povori1Procedure {
 			player.f_36096_.m_38946_();
 		}
 		// Acts on the slot just filled above, so these two blocks must keep this order.
-		if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier2 && supplier2.get() instanceof Map<?, ?> slots2) {
-			((Slot) slots2.get(246221652)).m_6201_(1);
+		if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots) {
+			((Slot) slots.get(246221652)).m_6201_(1);
 			player.f_36096_.m_38946_();
 		}
-		if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier3 && supplier3.get() instanceof Map<?, ?> slots3) {
+		if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map<?, ?> slots) {
 			// PLVODEORIUM placed here is the ingredient PocionBrewingRecipe accepts, and both keys
 			// must map to a Slot.
 			ItemStack _setstack = new ItemStack(FlowersConfusyModItems.PLVODEORIUM.get());
 			_setstack.m_41764_(1);
-			((Slot) slots3.get(246894236)).m_5852_(_setstack);
+			((Slot) slots.get(246894236)).m_5852_(_setstack);
 			player.f_36096_.m_38946_();
 		}
 	}
