@@ -22,18 +22,18 @@ public abstract class PlutoniumArmorItem extends ArmorItem {
 	public PlutoniumArmorItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot e) {
-				// The base table is indexed by e.m_20749_() and scaled by 15, giving 195, 225, 240
+			public int m_7366_(EquipmentSlot slot) {
+				// The base table is indexed by slot.m_20749_() and scaled by 15, giving 195, 225, 240
 				// and 165 for indices 0 to 3. An index outside 0..3 throws
 				// ArrayIndexOutOfBoundsException.
-				return new int[]{13, 15, 16, 11}[e.m_20749_()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot e) {
+			public int m_7365_(EquipmentSlot slot) {
 				// Indexed the same way as the table above, so index 2 yields 7, the largest of the
 				// four.
-				return new int[]{4, 6, 7, 4}[e.m_20749_()];
+				return new int[]{4, 6, 7, 4}[slot.m_20749_()];
 			}
 
 			@Override
@@ -75,7 +75,7 @@ public abstract class PlutoniumArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			return "flowers_confusy:textures/models/armor/plutonium_layer_1.png";
 		}
 	}
@@ -85,7 +85,7 @@ public abstract class PlutoniumArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			return "flowers_confusy:textures/models/armor/plutonium_layer_1.png";
 		}
 	}
@@ -95,7 +95,7 @@ public abstract class PlutoniumArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			// Leggings alone point at layer_2; the other three pieces share layer_1.
 			return "flowers_confusy:textures/models/armor/plutonium_layer_2.png";
 		}
@@ -106,7 +106,7 @@ public abstract class PlutoniumArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			return "flowers_confusy:textures/models/armor/plutonium_layer_1.png";
 		}
 	}

@@ -21,18 +21,18 @@ public abstract class Polvo_armor2ArmorItem extends ArmorItem {
 	public Polvo_armor2ArmorItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot e) {
-				// The base table is indexed by e.m_20749_() and scaled by 8, giving 104, 120, 128
+			public int m_7366_(EquipmentSlot slot) {
+				// The base table is indexed by slot.m_20749_() and scaled by 8, giving 104, 120, 128
 				// and 88 for indices 0 to 3. Any other index throws
 				// ArrayIndexOutOfBoundsException.
-				return new int[]{13, 15, 16, 11}[e.m_20749_()] * 8;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 8;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot e) {
+			public int m_7365_(EquipmentSlot slot) {
 				// Indexed like the table above; indices 1 and 2 both yield 3, and the outer two
 				// yield 1.
-				return new int[]{1, 3, 3, 1}[e.m_20749_()];
+				return new int[]{1, 3, 3, 1}[slot.m_20749_()];
 			}
 
 			@Override
@@ -74,7 +74,7 @@ public abstract class Polvo_armor2ArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			return "flowers_confusy:textures/models/armor/polvo_armor2_layer_1.png";
 		}
 	}
@@ -84,7 +84,7 @@ public abstract class Polvo_armor2ArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			return "flowers_confusy:textures/models/armor/polvo_armor2_layer_1.png";
 		}
 	}
@@ -94,7 +94,7 @@ public abstract class Polvo_armor2ArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			// Leggings alone point at layer_2; the other three pieces share layer_1.
 			return "flowers_confusy:textures/models/armor/polvo_armor2_layer_2.png";
 		}
@@ -105,7 +105,7 @@ public abstract class Polvo_armor2ArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			return "flowers_confusy:textures/models/armor/polvo_armor2_layer_1.png";
 		}
 	}

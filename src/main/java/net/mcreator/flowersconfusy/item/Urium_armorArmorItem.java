@@ -21,17 +21,17 @@ public abstract class Urium_armorArmorItem extends ArmorItem {
 	public Urium_armorArmorItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot e) {
-				// The base table is indexed by e.m_20749_() and scaled by 29, giving 377, 435, 464
+			public int m_7366_(EquipmentSlot slot) {
+				// The base table is indexed by slot.m_20749_() and scaled by 29, giving 377, 435, 464
 				// and 319 for indices 0 to 3. Any other index throws
 				// ArrayIndexOutOfBoundsException.
-				return new int[]{13, 15, 16, 11}[e.m_20749_()] * 29;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 29;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot e) {
+			public int m_7365_(EquipmentSlot slot) {
 				// Indexed like the table above; index 2 yields 16, twice the 8 at indices 0 and 3.
-				return new int[]{8, 12, 16, 8}[e.m_20749_()];
+				return new int[]{8, 12, 16, 8}[slot.m_20749_()];
 			}
 
 			@Override
@@ -73,7 +73,7 @@ public abstract class Urium_armorArmorItem extends ArmorItem {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			return "flowers_confusy:textures/models/armor/urium_armor_layer_1.png";
 		}
 	}
@@ -83,7 +83,7 @@ public abstract class Urium_armorArmorItem extends ArmorItem {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			return "flowers_confusy:textures/models/armor/urium_armor_layer_1.png";
 		}
 	}
@@ -93,7 +93,7 @@ public abstract class Urium_armorArmorItem extends ArmorItem {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			// Leggings alone point at layer_2; the other three pieces share layer_1.
 			return "flowers_confusy:textures/models/armor/urium_armor_layer_2.png";
 		}
@@ -104,7 +104,7 @@ public abstract class Urium_armorArmorItem extends ArmorItem {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FlowersConfusyModTabs.TAB_FLOWERSCONFUSY));
 		}
 
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
 			return "flowers_confusy:textures/models/armor/urium_armor_layer_1.png";
 		}
 	}
